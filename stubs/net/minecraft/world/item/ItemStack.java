@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	Item item;
+	private int count = 1;
+	private CompoundTag tag;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+	public boolean m_41782_() { return tag != null; }
+	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
+	public void m_41764_(int count) { this.count = count; }
+}
