@@ -7,7 +7,7 @@ import java.util.*;
 public class IEventBus {
 	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	/** Calls each @SubscribeEvent method, static on a registered class or not on an object, whose parameter fits the event. */
+	/** Calls the fitting @SubscribeEvent methods: static ones of classes, instance ones of objects. */
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : List.copyOf(targets))
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

@@ -89,6 +89,7 @@ class SimplegunsModTest {
 		}
 		assertEquals(List.of(RELOADANIMATION.get(), RELOADONE.get(), RELOADONE.get(), RELADTWO.get(), RELADTWO.get(), BOOMSTICK.get()),
 				List.of(held.get(4), held.get(5), held.get(9), held.get(10), held.get(13), held.get(14)));
+		assertFalse(player.m_21205_().m_41782_());
 		player.m_21008_(MAIN_HAND, new ItemStack(RELOADONE.get()));
 		tick(level);
 		player.m_21008_(MAIN_HAND, new ItemStack(BUCKSHOT.get()));
