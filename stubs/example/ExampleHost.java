@@ -83,7 +83,7 @@ public class ExampleHost {
 		for (Object sound : REGISTRIES.get(ForgeRegistries.SOUND_EVENTS).values())
 			System.out.println(sound + " plays " + ((SoundEvent) sound).soundFile());
 		ServerLevel level = new ServerLevel();
-		System.out.println("Combat tab gets " + tab(CreativeModeTabs.f_256797_));
+		System.out.println("Combat tab: " + tab(CreativeModeTabs.f_256797_));
 		for (EntityType<?> type : RENDERERS.keySet())
 			System.out.println(type.m_20615_(level) + " renders as " + render(type.m_20615_(level)));
 		Player player = new Player(level);

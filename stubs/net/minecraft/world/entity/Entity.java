@@ -4,8 +4,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	public final EntityType<?> type;
-	protected final Level level;
+	public EntityType<?> type;
+	protected Level level;
 	public double x, y, z, vx, vy, vz, eyeHeight;
 	public float xRot, yRot;
 	public boolean noGravity, removed;

@@ -1,6 +1,4 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority {
-	NORMAL
-}
+public enum EventPriority { NORMAL }

@@ -64,6 +64,8 @@ class SimplegunsModTest {
 				+ "\\ at 231,120 colour -1, \\ at 246,137 colour -1, / at 231,137 colour -1]", drawGui(480, 270).toString());
 		player.m_21205_().m_41784_().m_128347_("shell", 1);
 		assertTrue(drawGui(480, 270).isEmpty() && CurwwProcedure.execute(player));
+		Minecraft.m_91087_().f_91074_ = null;
+		assertEquals(List.of(), drawGui(480, 270));
 	}
 
 	@Test
@@ -82,7 +84,7 @@ class SimplegunsModTest {
 	@Test
 	void holdingReloadanimationSwapsToReloadoneReladtwoThenABoomstickUnlessSwitchedAway() throws Exception {
 		hold(RELOADANIMATION.get());
-		List<Item> held = new ArrayList<>();
+		var held = new ArrayList<Item>();
 		for (int tick = 0; tick < 15; tick++) {
 			tick(level);
 			held.add(player.m_21205_().m_41720_());

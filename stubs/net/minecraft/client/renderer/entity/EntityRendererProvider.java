@@ -5,6 +5,5 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	ThrownItemRenderer<? extends T> create(Context context);
-	class Context {
-	}
+	class Context {}
 }
