@@ -4,7 +4,6 @@ import net.mcreator.simpleguns.procedures.CurDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -24,19 +23,9 @@ public class CurOverlay {
 		int h = event.getWindow().m_85446_();
 		int posX = w / 2;
 		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The local player is null on menus before a world loads; the procedure below returns
 		// false then.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Crosshair pieces drawn around the screen centre while the boomstick is empty
 		if (CurDisplayOverlayIngameProcedure.execute(entity)) {
 			// Each label is placed by a fixed offset from centre, e.g. at a scaled width of 480,
