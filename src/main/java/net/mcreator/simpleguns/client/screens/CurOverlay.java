@@ -30,14 +30,14 @@ public class CurOverlay {
 		if (CurDisplayOverlayIngameProcedure.execute(entity)) {
 			// Each label is placed by a fixed offset from centre, e.g. at a scaled width of 480,
 			// posX is 240 and this one starts at x 226. Colour -1 is opaque white, with no shadow.
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty"), posX + -14, posY + -7, -1, false);
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty1"), posX + 11, posY + -7, -1, false);
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty2"), posX + -2, posY + -21, -1, false);
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty3"), posX + -2, posY + 6, -1, false);
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty4"), posX + 5, posY + -15, -1, false);
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty5"), posX + -9, posY + -15, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty"), posX - 14, posY - 7, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty1"), posX + 11, posY - 7, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty2"), posX - 2, posY - 21, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty3"), posX - 2, posY + 6, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty4"), posX + 5, posY - 15, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty5"), posX - 9, posY - 15, -1, false);
 			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty6"), posX + 6, posY + 2, -1, false);
-			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty7"), posX + -9, posY + 2, -1, false);
+			event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.simpleguns.cur.label_empty7"), posX - 9, posY + 2, -1, false);
 		}
 	}
 }
