@@ -19,14 +19,11 @@ public class ProWhileProjectileFlyingTickProcedure {
 		// Gravity is switched off so the shot flies straight for its short life.
 		immediatesourceentity.m_20242_(true);
 		// Remove the projectile on the server after 5 ticks
-		{
-			final Entity _ent = immediatesourceentity;
-			SimplegunsMod.queueServerWork(5, () -> {
-				// Removal happens on the server only; clients drop the entity when the server
-				// does.
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		SimplegunsMod.queueServerWork(5, () -> {
+			// Removal happens on the server only; clients drop the entity when the server
+			// does.
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
 	}
 }

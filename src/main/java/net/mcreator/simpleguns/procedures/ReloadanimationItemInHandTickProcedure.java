@@ -20,25 +20,22 @@ public class ReloadanimationItemInHandTickProcedure {
 		// inside keeps the later ones from doing anything once the stage has changed.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SimplegunsModItems.RELOADANIMATION.get()) {
 			// After 6 ticks, advance to the next reload stage if still held
-			{
-				final Entity _ent = entity;
-				SimplegunsMod.queueServerWork(6, () -> {
-					// The held item is checked again when the task runs, so switching away cancels
-					// the stage.
-					if ((_ent instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == SimplegunsModItems.RELOADANIMATION.get()) {
-						if (_ent instanceof LivingEntity _entity) {
-							ItemStack _setstack = new ItemStack(SimplegunsModItems.RELOADONE.get());
-							// A new stack already has count 1.
-							_setstack.m_41764_(1);
-							// Replaces the main-hand stack outright.
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							// Marks the inventory changed so players see the new item.
-							if (_entity instanceof Player _player)
-								_player.m_150109_().m_6596_();
-						}
+			SimplegunsMod.queueServerWork(6, () -> {
+				// The held item is checked again when the task runs, so switching away cancels
+				// the stage.
+				if ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == SimplegunsModItems.RELOADANIMATION.get()) {
+					if (entity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(SimplegunsModItems.RELOADONE.get());
+						// A new stack already has count 1.
+						_setstack.m_41764_(1);
+						// Replaces the main-hand stack outright.
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						// Marks the inventory changed so players see the new item.
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
 					}
-				});
-			}
+				}
+			});
 		}
 	}
 }
